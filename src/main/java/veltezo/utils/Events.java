@@ -1,0 +1,330 @@
+package veltezo.utils;
+
+import veltezo.ClashOfClans;
+import veltezo.entity.EntityCocArcherqueen;
+import veltezo.entity.EntityCocBalloon;
+import veltezo.entity.EntityCocBarbar;
+import veltezo.entity.EntityCocBarbarianKing;
+import veltezo.entity.EntityCocBogenSchuetze;
+import veltezo.entity.EntityCocBombe;
+import veltezo.entity.EntityCocDrache;
+import veltezo.entity.EntityCocGiant;
+import veltezo.entity.EntityCocGolem;
+import veltezo.entity.EntityCocMagier;
+import veltezo.entity.EntityCocMinigolem;
+import veltezo.entity.EntityCocPigRider;
+import veltezo.entity.EntityCocSkeleton;
+import veltezo.entity.EntityCocValkyrie;
+import veltezo.entity.EntityCocWallBreaker;
+import veltezo.entity.EntityCocWitch;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class Events {
+
+	private Object worldObj;
+
+	@SubscribeEvent
+	public void spawnMiniGolem2(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocGolem))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocMinigolem cocMinigolem = new EntityCocMinigolem(event.entity.field_70170_p);
+			cocMinigolem.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K)
+				event.entity.field_70170_p.func_72838_d(cocMinigolem);
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnMiniGolem(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocGolem))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocMinigolem cocMinigolem = new EntityCocMinigolem(event.entity.field_70170_p);
+			cocMinigolem.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K)
+				event.entity.field_70170_p.func_72838_d(cocMinigolem);
+		}
+	}
+
+	@SubscribeEvent
+	public void explode(LivingHurtEvent event) {
+		if (!(event.entity instanceof EntityCocBombe))
+			return;
+		Entity entity = event.entity;
+		event.entity.field_70170_p.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4, true);
+	}
+
+	@SubscribeEvent
+	public void spawnbombe(LivingHurtEvent event) {
+		if (!(event.entity instanceof EntityCocBalloon))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocBombe cocBombe = new EntityCocBombe(event.entity.field_70170_p);
+			cocBombe.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocBombe);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnReinforcements4(LivingHurtEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v - 1.0d, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnReinforcements3(LivingHurtEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v + 1, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnReinforcements(LivingHurtEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t - 1, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnReinforcements2(LivingHurtEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t + 1, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnSpawn(EntityJoinWorldEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t - 1, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnSpawn2(EntityJoinWorldEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t + 1, event.entity.field_70163_u, event.entity.field_70161_v, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnSpawn3(EntityJoinWorldEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v + 1, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void spawnSpawn4(EntityJoinWorldEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		for (int i = 0; i < 1; ++i) {
+			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
+			cocSkeleton.func_70012_b(event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v - 1.0d, 0, 0);
+			if (!event.entity.field_70170_p.field_72995_K) {
+				event.entity.field_70170_p.func_72838_d(cocSkeleton);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void dropDarkelexier1(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void giveArmor(EntityJoinWorldEvent event) {
+		if (!(event.entity instanceof EntityCocWitch))
+			return;
+		EntityCocWitch zombie = (EntityCocWitch) event.entity;
+		zombie.func_70062_b(1, new ItemStack(Items.field_151024_Q));
+	}
+
+	@SubscribeEvent
+	public void dropDarkelexier(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocPigRider))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocBarbar))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier5(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocBogenSchuetze))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier6(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocMagier))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier1(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocDrache))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier15(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocValkyrie))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 2);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier7(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocBalloon))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 5);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier9(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocGolem))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 2);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier10(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocMinigolem))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropelexier11(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocGiant))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 3);
+		}
+	}
+
+	@SubscribeEvent
+	public void WallBreaker(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocWallBreaker))
+			return;
+		Entity entity = event.entity;
+		event.entity.field_70170_p.func_72876_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 4, true);
+	}
+
+	@SubscribeEvent
+	public void DropBow(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocArcherqueen))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.ItemXBow, 1);
+		}
+	}
+
+	@SubscribeEvent
+	public void dropcore(LivingDeathEvent event) {
+		if (!(event.entity instanceof EntityCocBarbarianKing))
+			return;
+		Random random = new Random();
+		if (!event.entity.field_70170_p.field_72995_K) {
+			event.entityLiving.func_145779_a(ClashOfClans.Itemcore, 1);
+		}
+	}
+
+}
