@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's PotionEffect: a potion id, duration in ticks and amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final int potionID;
+    private final int duration;
+    private final int amplifier;
+
+    public PotionEffect(int id, int duration, int amplifier) {
+        this.potionID = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public int func_76456_a() {
+        return this.potionID;
+    }
+
+    public int func_76459_b() {
+        return this.duration;
+    }
+
+    public int func_76458_c() {
+        return this.amplifier;
+    }
+}
