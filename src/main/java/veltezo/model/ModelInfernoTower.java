@@ -270,6 +270,8 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
     Shape10.func_78785_a(f5);
     Shape11.func_78785_a(f5);
     Shape12.func_78785_a(f5);
+    Shape13.func_78785_a(f5);
+    Shape14.func_78785_a(f5);
     Shape15.func_78785_a(f5);
     Shape16.func_78785_a(f5);
     Shape17.func_78785_a(f5);

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Model with four legs and a base drawn directly, plus a turret rooted at Shape6. Shape6 carries
- * Shape7 through Shape20 as children, so aiming Shape6 turns all of them together.
+ * Shape7 through Shape21 as children, so aiming Shape6 turns all of them together.
  */
 public class ModelXBow extends ModelBase {
     ModelRenderer Shape1;
@@ -157,7 +157,6 @@ public class ModelXBow extends ModelBase {
       this.Shape18.func_78787_b(256, 128);
       this.Shape18.field_78809_i = true;
       this.setRotation(this.Shape18, 0.0F, 0.0F, 0.0F);
-      // Shape21 is built and textured but never attached to Shape6 or drawn in func_78088_a.
       this.Shape21 = new ModelRenderer(this, 95, 60);
       this.Shape21.func_78789_a(-3.0F, -26.0F, 6.0F, 6, 6, 1);
       this.Shape21.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -194,6 +193,7 @@ public class ModelXBow extends ModelBase {
       this.Shape6.func_78792_a(Shape18);
       this.Shape6.func_78792_a(Shape19);
       this.Shape6.func_78792_a(Shape20);
+      this.Shape6.func_78792_a(Shape21);
    }
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -204,7 +204,7 @@ Shape2.func_78785_a(scale);
 Shape3.func_78785_a(scale);
 Shape4.func_78785_a(scale);
 Shape5.func_78785_a(scale);
-// Draws Shape6 and, through it, its thirteen attached children.
+// Draws Shape6 and, through it, its fifteen attached children.
 Shape6.func_78785_a(scale);
     }
     private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -196,7 +196,7 @@ public class Events {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
 		EntityCocWitch zombie = (EntityCocWitch) event.entity;
-		zombie.func_70062_b(1, new ItemStack(Items.field_151024_Q));
+		zombie.func_70062_b(4, new ItemStack(Items.field_151024_Q));
 	}
 
 	@SubscribeEvent
