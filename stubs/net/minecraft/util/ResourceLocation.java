@@ -14,10 +14,6 @@ public class ResourceLocation {
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
-    public String getResourceDomain() {
-        return this.resourceDomain;
-    }
-
     public String getResourcePath() {
         return this.resourcePath;
     }
