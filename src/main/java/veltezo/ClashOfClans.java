@@ -88,6 +88,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -234,37 +235,39 @@ public class ClashOfClans  {
 	@Mod.EventHandler
     public void init (FMLInitializationEvent event) {
 		
-        // Each item is registered first and its inventory model is mapped right after, at metadata
-        // 0. The registry name becomes part of the item's saved id, so renaming it makes the item
+        // Models and renderers exist on the client alone; a dedicated server has none of their classes.
+        boolean client = FMLCommonHandler.instance().getSide() == Side.CLIENT;
+        // Each item is registered first and, on the client, its inventory model is mapped right
+        // after, at metadata 0. The registry name becomes part of the item's saved id, so renaming it makes the item
         // vanish from existing worlds.
         GameRegistry.registerItem(Itemdarksword, "Itemdarksword");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword, 0, new ModelResourceLocation("clashofclans:Itemdarksword", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword, 0, new ModelResourceLocation("clashofclans:Itemdarksword", "Inventory"));
         GameRegistry.registerItem(Itemdarksword2, "Itemdarksword2");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword2, 0, new ModelResourceLocation("clashofclans:Itemdarksword2", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword2, 0, new ModelResourceLocation("clashofclans:Itemdarksword2", "Inventory"));
         GameRegistry.registerItem(Itemdarksword3, "Itemdarksword3");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword3, 0, new ModelResourceLocation("clashofclans:Itemdarksword3", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword3, 0, new ModelResourceLocation("clashofclans:Itemdarksword3", "Inventory"));
         GameRegistry.registerItem(Itemdarksword4, "Itemdarksword4");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword4, 0, new ModelResourceLocation("clashofclans:Itemdarksword4", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword4, 0, new ModelResourceLocation("clashofclans:Itemdarksword4", "Inventory"));
         GameRegistry.registerItem(Itemdarksword5, "Itemdarksword5");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword5, 0, new ModelResourceLocation("clashofclans:Itemdarksword5", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword5, 0, new ModelResourceLocation("clashofclans:Itemdarksword5", "Inventory"));
         GameRegistry.registerItem(Itemdunkleselexier, "Itemdunkleselexier");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdunkleselexier, 0, new ModelResourceLocation("clashofclans:Itemdunkleselexier", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdunkleselexier, 0, new ModelResourceLocation("clashofclans:Itemdunkleselexier", "Inventory"));
         GameRegistry.registerItem(Itemelexier, "Itemelexier");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemelexier, 0, new ModelResourceLocation("clashofclans:Itemelexier", "Inventory"));       
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemelexier, 0, new ModelResourceLocation("clashofclans:Itemelexier", "Inventory"));       
         GameRegistry.registerItem(Itemkanone, "Itemkanone");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemkanone, 0, new ModelResourceLocation("clashofclans:Itemkanone", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemkanone, 0, new ModelResourceLocation("clashofclans:Itemkanone", "Inventory"));
         GameRegistry.registerItem(Itemkanonelv13, "Itemkanonelv13");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemkanonelv13, 0, new ModelResourceLocation("clashofclans:Itemkanonelv13", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemkanonelv13, 0, new ModelResourceLocation("clashofclans:Itemkanonelv13", "Inventory"));
         GameRegistry.registerItem(Itembarbarianking, "Itembarbarianking");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itembarbarianking, 0, new ModelResourceLocation("clashofclans:Itembarbarianking", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itembarbarianking, 0, new ModelResourceLocation("clashofclans:Itembarbarianking", "Inventory"));
         GameRegistry.registerItem(Itemstaff, "Itemstaff");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemstaff, 0, new ModelResourceLocation("clashofclans:Itemstaff", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemstaff, 0, new ModelResourceLocation("clashofclans:Itemstaff", "Inventory"));
         GameRegistry.registerItem(Itemlstaff, "Itemlstaff");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemlstaff, 0, new ModelResourceLocation("clashofclans:Itemlstaff", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemlstaff, 0, new ModelResourceLocation("clashofclans:Itemlstaff", "Inventory"));
         GameRegistry.registerItem(Itemarcherqueen, "Itemarcherqueen");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemarcherqueen, 0, new ModelResourceLocation("clashofclans:Itemarcherqueen", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemarcherqueen, 0, new ModelResourceLocation("clashofclans:Itemarcherqueen", "Inventory"));
         GameRegistry.registerItem(Itemcore, "Itemcore");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemcore, 0, new ModelResourceLocation("clashofclans:Itemcore", "Inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemcore, 0, new ModelResourceLocation("clashofclans:Itemcore", "Inventory"));
         
         // Armor goes through the helper below, which registers the item and maps its model in one
         // step.
@@ -280,46 +283,46 @@ public class ClashOfClans  {
         GameRegistry.registerBlock (CocGrass, "CocGrass");
         // Item.func_150898_a looks up the item form of the block, which exists only after
         // registerBlock has run. These two lines must stay in this order.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(CocGrass), 0, new ModelResourceLocation("clashofclans:CocGrass", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(CocGrass), 0, new ModelResourceLocation("clashofclans:CocGrass", "inventory"));
         GameRegistry.registerBlock (CocStone, "CocStone");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(CocStone), 0, new ModelResourceLocation("clashofclans:CocStone", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(CocStone), 0, new ModelResourceLocation("clashofclans:CocStone", "inventory"));
         GameRegistry.registerBlock (Blockwalllv11, "Blockwalllv11");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(Blockwalllv11), 0, new ModelResourceLocation("clashofclans:Blockwalllv11", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(Blockwalllv11), 0, new ModelResourceLocation("clashofclans:Blockwalllv11", "inventory"));
         GameRegistry.registerBlock (Blockfront, "Blockfront");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(Blockfront), 0, new ModelResourceLocation("clashofclans:Blockfront", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(Blockfront), 0, new ModelResourceLocation("clashofclans:Blockfront", "inventory"));
         GameRegistry.registerBlock (Blockmiddle, "Blockmiddle");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(Blockmiddle), 0, new ModelResourceLocation("clashofclans:Blockmiddle", "inventory"));
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(Blockmiddle), 0, new ModelResourceLocation("clashofclans:Blockmiddle", "inventory"));
 
         GameRegistry.registerItem(ItemXBow, "ItemXBow");
         // Registers all four XBog model names so the model loader loads each of them, not only the
         // default one. Every name listed here needs a matching model file. Metadata 0 is shown in
         // the inventory as "clashofclans:XBog".
-        ModelBakery.addVariantName(ItemXBow, new String[] {"clashofclans:XBog", "clashofclans:XBog1", "clashofclans:XBog2", "clashofclans:XBog3"});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ItemXBow, 0, new ModelResourceLocation ("clashofclans:XBog", "inventory"));
+        if (client) ModelBakery.addVariantName(ItemXBow, new String[] {"clashofclans:XBog", "clashofclans:XBog1", "clashofclans:XBog2", "clashofclans:XBog3"});
+        if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ItemXBow, 0, new ModelResourceLocation ("clashofclans:XBog", "inventory"));
         
-        EntityCreator.createEntity(EntityCocBogenSchuetze.class, new RenderCocBogenSchuetze(), "CocBogenSchuetze", EnumCreatureType.MONSTER, 10, 0, 10, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
-        EntityCreator.createEntity(EntityCocSkeleton.class, new RenderCocSkeleton(), "CocSkeleton", EnumCreatureType.MONSTER, 0, 0,0, new BiomeGenBase[0], 0xD90FFF, 0x240606,false);
-        EntityCreator.createEntity(EntityCocDrache.class, new RenderCocDrache(), "CocDragon", EnumCreatureType.MONSTER, 1, 0, 1, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
-        EntityCreator.createEntity(EntityCocWitch.class, new RenderWitch(), "CocWitch", EnumCreatureType.MONSTER, 10, 0, 2, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
-        EntityCreator.createEntity(EntityCocBarbar.class, new RenderCocBarbar(), "CocBarbar", EnumCreatureType.MONSTER, 10, 0, 10, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
-        EntityCreator.createEntity(EntityCocPigRider.class, new RenderCocPigRider(), "CocPigRider", EnumCreatureType.MONSTER, 10, 0, 6, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocMagier.class, new RenderCocMagier(), "CocMagier", EnumCreatureType.MONSTER, 10, 0, 2, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocKanone.class, new RenderCocKanone(), "CocKanone", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, false);
-        EntityCreator.createEntity(EntityCocTownHall.class, new RenderTownHall(), "TownHall", EnumCreatureType.MONSTER, 10, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocBalloon.class, new RenderCocBalloon(), "Balloon", EnumCreatureType.MONSTER, 10, 0, 3, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocBombe.class, new RenderCocBombe(), "Bombe", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, false);
-        EntityCreator.createEntity(EntityCocGiant.class, new RenderCocGiant(), "CocGiant", EnumCreatureType.MONSTER, 10, 0, 2, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocGolem.class, new RenderCocGolem(), "Golem", EnumCreatureType.MONSTER, 10, 1, 1, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocMinigolem.class, new RenderCocMinigolem(), "MiniGolem", EnumCreatureType.MONSTER, 1, 1, 1, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocWallBreaker.class, new RenderCocWallBreaker(), "WallBreaker", EnumCreatureType.MONSTER, 10, 1, 2, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocValkyrie.class, new RenderCocValkyrie(), "Valkyrie", EnumCreatureType.MONSTER, 10, 1, 3, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocBarbarianKing.class, new RenderCocBarbarianKing(), "BarbarianKing", EnumCreatureType.MONSTER, 1, 1, 1, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocKanonelv12.class, new RenderCocKanonelv12(), "Kanonelv12", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocKanonelv13.class, new RenderCocKanonelv13(), "Kanonelv13", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocArcherqueen.class, new RenderCocArcherqueen(), "ArcherQueen", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocArcherTower.class, new RenderCocArcherTower(), "Archer Tower", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocXBow.class, new RenderCocXBow(), "XBow", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
-        EntityCreator.createEntity(EntityCocInfernoTower.class, new RenderCocInfernoTower(), "InfernoTower", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocBogenSchuetze.class, client ? new RenderCocBogenSchuetze() : null, "CocBogenSchuetze", EnumCreatureType.MONSTER, 10, 0, 10, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
+        EntityCreator.createEntity(EntityCocSkeleton.class, client ? new RenderCocSkeleton() : null, "CocSkeleton", EnumCreatureType.MONSTER, 0, 0,0, new BiomeGenBase[0], 0xD90FFF, 0x240606,false);
+        EntityCreator.createEntity(EntityCocDrache.class, client ? new RenderCocDrache() : null, "CocDragon", EnumCreatureType.MONSTER, 1, 0, 1, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
+        EntityCreator.createEntity(EntityCocWitch.class, client ? new RenderWitch() : null, "CocWitch", EnumCreatureType.MONSTER, 10, 0, 2, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
+        EntityCreator.createEntity(EntityCocBarbar.class, client ? new RenderCocBarbar() : null, "CocBarbar", EnumCreatureType.MONSTER, 10, 0, 10, new BiomeGenBase[0], 0xD900FF, 0x240606, true);
+        EntityCreator.createEntity(EntityCocPigRider.class, client ? new RenderCocPigRider() : null, "CocPigRider", EnumCreatureType.MONSTER, 10, 0, 6, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocMagier.class, client ? new RenderCocMagier() : null, "CocMagier", EnumCreatureType.MONSTER, 10, 0, 2, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocKanone.class, client ? new RenderCocKanone() : null, "CocKanone", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, false);
+        EntityCreator.createEntity(EntityCocTownHall.class, client ? new RenderTownHall() : null, "TownHall", EnumCreatureType.MONSTER, 10, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocBalloon.class, client ? new RenderCocBalloon() : null, "Balloon", EnumCreatureType.MONSTER, 10, 0, 3, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocBombe.class, client ? new RenderCocBombe() : null, "Bombe", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, false);
+        EntityCreator.createEntity(EntityCocGiant.class, client ? new RenderCocGiant() : null, "CocGiant", EnumCreatureType.MONSTER, 10, 0, 2, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocGolem.class, client ? new RenderCocGolem() : null, "Golem", EnumCreatureType.MONSTER, 10, 1, 1, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocMinigolem.class, client ? new RenderCocMinigolem() : null, "MiniGolem", EnumCreatureType.MONSTER, 1, 1, 1, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocWallBreaker.class, client ? new RenderCocWallBreaker() : null, "WallBreaker", EnumCreatureType.MONSTER, 10, 1, 2, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocValkyrie.class, client ? new RenderCocValkyrie() : null, "Valkyrie", EnumCreatureType.MONSTER, 10, 1, 3, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocBarbarianKing.class, client ? new RenderCocBarbarianKing() : null, "BarbarianKing", EnumCreatureType.MONSTER, 1, 1, 1, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocKanonelv12.class, client ? new RenderCocKanonelv12() : null, "Kanonelv12", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocKanonelv13.class, client ? new RenderCocKanonelv13() : null, "Kanonelv13", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocArcherqueen.class, client ? new RenderCocArcherqueen() : null, "ArcherQueen", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocArcherTower.class, client ? new RenderCocArcherTower() : null, "Archer Tower", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocXBow.class, client ? new RenderCocXBow() : null, "XBow", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
+        EntityCreator.createEntity(EntityCocInfernoTower.class, client ? new RenderCocInfernoTower() : null, "InfernoTower", EnumCreatureType.MONSTER, 0, 0, 0, new BiomeGenBase[0], 0x240606, 0xD900FF, true);
         // Only one Events instance is registered. Registering a second one would make each handler
         // run twice.
         MinecraftForge.EVENT_BUS.register(new Events());
@@ -334,12 +337,14 @@ public class ClashOfClans  {
     public void postInit(FMLPostInitializationEvent event) {
 		
 	}
-	// Registers an item and maps its metadata-0 inventory model to a model of the same name in
-	// this mod's domain. For example, "dunkle_helmet" maps to "clashofclans:dunkle_helmet".
+	// Registers an item and, on the client, maps its metadata-0 inventory model to a model of the
+	// same name in this mod's domain. For example, "dunkle_helmet" maps to
+	// "clashofclans:dunkle_helmet".
 	public static void registerArmorItems(Item item, String itemName)
 	{
 		GameRegistry.registerItem(item, itemName);
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("clashofclans:" + itemName, "Inventory"));
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("clashofclans:" + itemName, "Inventory"));
 	}	
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,6 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Launch;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -72,6 +75,32 @@ public class LoadTest {
 		BiomeManager.BiomeEntry biome = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
 		assertTrue(biome.biome instanceof ClashOfClansBiome);
 		assertEquals(20, biome.itemWeight);
+	}
+
+	@Test
+	public void aDedicatedServerWithoutTheClientsClassesLoadsTheMod() throws Exception {
+		// Loads the mod and the stand-in anew, hiding the client's classes as a dedicated server does.
+		URL classes = Launch.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] {classes}, LoadTest.class.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.matches("net\\.minecraft\\.client\\..*|net\\.minecraftforge\\.fml\\.client\\..*|veltezo\\.(render|model)\\..*")) {
+					throw new ClassNotFoundException(name);
+				}
+				if (!name.startsWith("net.minecraft") && !name.startsWith("veltezo.")) {
+					return super.loadClass(name, resolve);
+				}
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					return loaded != null ? loaded : findClass(name);
+				}
+			}
+		};
+		Object handler = server.loadClass(FMLCommonHandler.class.getName()).getMethod("instance").invoke(null);
+		handler.getClass().getField("side").set(handler, server.loadClass(Side.class.getName()).getField("SERVER").get(null));
+		server.loadClass(Launch.class.getName()).getMethod("load", String.class).invoke(null, "veltezo.ClashOfClans");
+		assertEquals(28, ((Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getField("items").get(null)).size());
+		assertEquals(23, ((Map<?, ?>) server.loadClass(EntityList.class.getName()).getField("idToClass").get(null)).size());
 	}
 
 	@Test
