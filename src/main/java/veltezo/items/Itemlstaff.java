@@ -22,11 +22,15 @@ public class Itemlstaff extends Item{
     {        
             // Each use costs 10 durability, so a fresh staff lasts about 150 uses.
             itemstack.func_77972_a(10, entityplayer);
-            if (!world.field_72995_K)
+            // The client sends the packet; the server, whose copy of the staff counts, adds the extra point.
+            if (world.field_72995_K)
             {
                 entityplayer.func_70040_Z();
                 
                 ClashOfClans.network.sendToServer(new SpawnBarbariankingPacket());
+            }
+            else
+            {
                          
                         // Adds one more point of damage on top of the 10 above.
                         itemstack.func_77964_b(itemstack.func_77952_i() + 1);

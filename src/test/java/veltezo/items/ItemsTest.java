@@ -15,6 +15,7 @@ import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import veltezo.ClashOfClans;
 import veltezo.Game;
 import veltezo.entity.EntityCocArcherqueen;
@@ -106,11 +107,20 @@ public class ItemsTest {
 
 	@Test
 	public void theLightningStaffStrikesTenBlocksAlongTheSendersLook() {
-		World world = new World(false);
-		ItemStack staff = use(world, ClashOfClans.Itemlstaff);
-		assertEquals(1, world.field_73007_j.size());
-		EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
-		assertAt(bolt, 0, 64, -5);
+		WorldServer server = new WorldServer();
+		EntityPlayerMP player = Game.player(server);
+		Minecraft.func_71410_x().field_71439_g = player;
+		// The game runs a right-click on the client, which sends the packet, and on the server.
+		ClashOfClans.Itemlstaff.func_77659_a(new ItemStack(ClashOfClans.Itemlstaff), new World(true), player);
+		// The server strikes on its main thread, at its next tick.
+		assertTrue(server.field_73007_j.isEmpty());
+		server.updateEntities();
+		assertEquals(1, server.field_73007_j.size());
+		assertAt((EntityLightningBolt) server.field_73007_j.get(0), 0, 64, -5);
+		ItemStack staff = new ItemStack(ClashOfClans.Itemlstaff);
+		ClashOfClans.Itemlstaff.func_77659_a(staff, server, player);
+		server.updateEntities();
+		assertEquals(1, server.field_73007_j.size());
 		assertEquals(11, staff.func_77952_i());
 		assertEquals(1500, ClashOfClans.Itemlstaff.func_77612_l());
 	}
