@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's Entity: position, angles, size and bounding box, the look vector as the
-// game computes it, a data watcher, and item drops into its world. No physics.
+// game computes it, a data watcher, Forge's saved entity data, and item drops into its world. No
+// physics.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
@@ -28,6 +30,7 @@ public abstract class Entity {
     public boolean field_83001_bt;
     protected DataWatcher field_70180_af;
     private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+    private final NBTTagCompound customEntityData = new NBTTagCompound();
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
@@ -94,6 +97,11 @@ public abstract class Entity {
         EntityItem entityItem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, size));
         this.field_70170_p.func_72838_d(entityItem);
         return entityItem;
+    }
+
+    /** Forge's data of other mods, saved with the entity and read back when it is loaded. */
+    public NBTTagCompound getEntityData() {
+        return this.customEntityData;
     }
 
     public void func_70062_b(int slot, ItemStack stack) {

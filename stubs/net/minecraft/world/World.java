@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's World: a side, loaded entities, weather effects, recorded explosions and
-// a difficulty. It has no blocks; a tick updates each loaded entity and drops the dead.
+// a difficulty. It has no blocks; a tick updates each loaded entity and drops the dead. Entities
+// of a saved chunk are loaded as they were saved.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -28,6 +30,15 @@ public class World {
         }
         this.field_72996_f.add(entity);
         return true;
+    }
+
+    /** loadEntities: the entities of a chunk read back from the save join the world again. */
+    public void func_175650_b(Collection<Entity> entities) {
+        for (Entity entity : entities) {
+            if (!MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) {
+                this.field_72996_f.add(entity);
+            }
+        }
     }
 
     public boolean func_72942_c(Entity entity) {

@@ -26,11 +26,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Events {
 
 	private Object worldObj;
+
+	// Saved with a witch once its four skeletons have come.
+	private static final String SKELETONS = ClashOfClans.MODID + ":skeletons";
 
 	@SubscribeEvent
 	public void spawnMiniGolem2(LivingDeathEvent event) {
@@ -131,7 +135,7 @@ public class Events {
 
 	@SubscribeEvent
 	public void spawnSpawn(EntityJoinWorldEvent event) {
-		if (!(event.entity instanceof EntityCocWitch))
+		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
 			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
@@ -144,7 +148,7 @@ public class Events {
 
 	@SubscribeEvent
 	public void spawnSpawn2(EntityJoinWorldEvent event) {
-		if (!(event.entity instanceof EntityCocWitch))
+		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
 			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
@@ -157,7 +161,7 @@ public class Events {
 
 	@SubscribeEvent
 	public void spawnSpawn3(EntityJoinWorldEvent event) {
-		if (!(event.entity instanceof EntityCocWitch))
+		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
 			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
@@ -168,9 +172,10 @@ public class Events {
 		}
 	}
 
-	@SubscribeEvent
+	// Runs after the other three and marks the witch, so that loading it again brings no more.
+	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public void spawnSpawn4(EntityJoinWorldEvent event) {
-		if (!(event.entity instanceof EntityCocWitch))
+		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
 			EntityCocSkeleton cocSkeleton = new EntityCocSkeleton(event.entity.field_70170_p);
@@ -179,6 +184,7 @@ public class Events {
 				event.entity.field_70170_p.func_72838_d(cocSkeleton);
 			}
 		}
+		event.entity.getEntityData().func_74757_a(SKELETONS, true);
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package veltezo.utils;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,6 +85,10 @@ public class EventsTest {
 		}
 		assertSame(net.minecraft.init.Items.field_151024_Q, witch.func_82169_q(3).func_77973_b());
 		assertNull(witch.func_82169_q(0));
+		// Unloaded with its chunk and loaded again, it brings no more.
+		world.field_72996_f.remove(witch);
+		world.func_175650_b(Collections.singletonList(witch));
+		assertEquals(4, Game.all(world, EntityCocSkeleton.class).size());
 		witch.func_70097_a(DamageSource.field_76377_j, 1F);
 		assertEquals(8, Game.all(world, EntityCocSkeleton.class).size());
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter the event fits.
+// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter the event fits,
+// by priority.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -22,15 +23,17 @@ public class EventBus {
 
     /** Returns whether a listener cancelled the event. */
     public boolean post(Event event) {
-        for (Object[] listener : new ArrayList<Object[]>(this.listeners)) {
-            Method method = (Method) listener[1];
-            if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(listener[0], event);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
+        for (EventPriority priority : EventPriority.values()) {
+            for (Object[] listener : new ArrayList<Object[]>(this.listeners)) {
+                Method method = (Method) listener[1];
+                if (method.getAnnotation(SubscribeEvent.class).priority() == priority && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(listener[0], event);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
             }
         }
