@@ -190,10 +190,8 @@ public class ModelKanonelv13 extends ModelBase
       Shape20.field_78809_i = true;
       setRotation(Shape20, 0F, 0F, 0F);
       Shape21 = new ModelRenderer(this, 110, 0);
-      // This is the only turret part with rotation point y=13 rather than 14. It is therefore one
-      // unit higher than its mirror, Shape22, and it turns about a slightly different point.
-      Shape21.func_78789_a(4F, -5F, -3F, 1, 5, 9);
-      Shape21.func_78793_a(0F, 13F, 0F);
+      Shape21.func_78789_a(4F, -6F, -3F, 1, 5, 9);
+      Shape21.func_78793_a(0F, 14F, 0F);
       Shape21.func_78787_b(512, 256);
       Shape21.field_78809_i = true;
       setRotation(Shape21, 0F, 0F, 0F);
