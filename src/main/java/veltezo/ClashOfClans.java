@@ -235,11 +235,12 @@ public class ClashOfClans  {
 	@Mod.EventHandler
     public void init (FMLInitializationEvent event) {
 		
-        // Models and renderers exist on the client alone; a dedicated server has none of their classes.
+        // Models and renderers exist on the client alone; a dedicated server has none of their
+        // classes.
         boolean client = FMLCommonHandler.instance().getSide() == Side.CLIENT;
         // Each item is registered first and, on the client, its inventory model is mapped right
-        // after, at metadata 0. The registry name becomes part of the item's saved id, so renaming it makes the item
-        // vanish from existing worlds.
+        // after, at metadata 0. The registry name becomes part of the item's saved id, so renaming
+        // it makes the item vanish from existing worlds.
         GameRegistry.registerItem(Itemdarksword, "Itemdarksword");
         if (client) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Itemdarksword, 0, new ModelResourceLocation("clashofclans:Itemdarksword", "Inventory"));
         GameRegistry.registerItem(Itemdarksword2, "Itemdarksword2");

@@ -22,7 +22,8 @@ public class Itemlstaff extends Item{
     {        
             // Each use costs 10 durability, so a fresh staff lasts about 150 uses.
             itemstack.func_77972_a(10, entityplayer);
-            // The client sends the packet; the server, whose copy of the staff counts, adds the extra point.
+            // The client sends the packet; the server, whose copy of the staff counts, adds the
+            // extra point.
             if (world.field_72995_K)
             {
                 entityplayer.func_70040_Z();
