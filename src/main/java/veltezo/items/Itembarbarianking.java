@@ -31,21 +31,17 @@ public class Itembarbarianking extends Item{
             {
                 Vec3 look = entityplayer.func_70040_Z();
                
-                EntityCocBarbarianKing witherSkull = new EntityCocBarbarianKing(world);
+                EntityCocBarbarianKing barbarianking = new EntityCocBarbarianKing(world);
                 
                         // Offset is the look vector times 1.0, raised 1.0 above the player's feet.
-                        witherSkull.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 1.0,
+                        barbarianking.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 1.0,
                         entityplayer.field_70163_u + 1.0 + look.field_72448_b * 1.0,
                         entityplayer.field_70161_v + look.field_72449_c * 1.0);
                         
-                world.func_72838_d(witherSkull);
+                world.func_72838_d(barbarianking);
                 
-                // Always true for this parameter type; removes one of this item from the inventory
-                // after spawning.
-                if (entityplayer instanceof EntityPlayer) {
-    				((EntityPlayer) entityplayer).field_71071_by.func_146026_a(ClashOfClans.Itembarbarianking);
-    				
-                }
+                // Removes one of this item from the inventory after spawning.
+                entityplayer.field_71071_by.func_146026_a(ClashOfClans.Itembarbarianking);
             }
 
         

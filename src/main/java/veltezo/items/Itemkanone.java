@@ -28,22 +28,18 @@ public class Itemkanone extends Item{
             {
                 Vec3 look = entityplayer.func_70040_Z();
                
-                EntityCocKanonelv12 witherSkull = new EntityCocKanonelv12(world);
+                EntityCocKanonelv12 kanone = new EntityCocKanonelv12(world);
                 
                         // The 0.0 factors cancel the look vector, so the entity appears straight
                         // above the player's feet, 1.0 up.
-                        witherSkull.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 0.0,
+                        kanone.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 0.0,
                         entityplayer.field_70163_u + 1.0 + look.field_72448_b * 0.0,
                         entityplayer.field_70161_v + look.field_72449_c * 0.0);
                         
-                world.func_72838_d(witherSkull);
+                world.func_72838_d(kanone);
                 
-                // Always true for this parameter type; removes one of this item from the inventory
-                // after spawning.
-                if (entityplayer instanceof EntityPlayer) {
-    				((EntityPlayer) entityplayer).field_71071_by.func_146026_a(ClashOfClans.Itemkanone);
-    				
-                }
+                // Removes one of this item from the inventory after spawning.
+                entityplayer.field_71071_by.func_146026_a(ClashOfClans.Itemkanone);
             }
         
         return itemstack;

@@ -20,14 +20,13 @@ public class Itemlstaff extends Item{
 	}
 	public ItemStack func_77659_a( ItemStack itemstack, World world, EntityPlayer entityplayer)
     {        
-            // Each use costs 10 durability, so a fresh staff lasts about 150 uses.
+            // Each use costs 10 durability, and the server adds one, so a fresh staff lasts about 136
+            // uses.
             itemstack.func_77972_a(10, entityplayer);
             // The client sends the packet; the server, whose copy of the staff counts, adds the
             // extra point.
             if (world.field_72995_K)
             {
-                entityplayer.func_70040_Z();
-                
                 ClashOfClans.network.sendToServer(new SpawnBarbariankingPacket());
             }
             else

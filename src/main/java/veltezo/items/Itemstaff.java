@@ -26,19 +26,19 @@ public class Itemstaff extends Item{
                 Vec3 look = entityplayer.func_70040_Z();
                 
                 // The acceleration passed here is replaced below by the look-based values.
-                EntitySmallFireball witherSkull = new EntitySmallFireball(world, entityplayer, 3, 3, 3);
+                EntitySmallFireball fireball = new EntitySmallFireball(world, entityplayer, 3, 3, 3);
                 
                         // Starts one block along the look direction and 1.0 up, so the fireball
                         // clears the player.
-                        witherSkull.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 1.0,
+                        fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 1.0,
                         entityplayer.field_70163_u + 1.0 + look.field_72448_b * 1.0,
                         entityplayer.field_70161_v + look.field_72449_c * 1.0);
                 // Acceleration is a tenth of the unit look vector, so the fireball keeps flying
                 // where the player aimed.
-                witherSkull.field_70232_b = look.field_72450_a * 0.1;
-                witherSkull.field_70233_c = look.field_72448_b * 0.1;
-                witherSkull.field_70230_d = look.field_72449_c * 0.1;
-                world.func_72838_d(witherSkull);
+                fireball.field_70232_b = look.field_72450_a * 0.1;
+                fireball.field_70233_c = look.field_72448_b * 0.1;
+                fireball.field_70230_d = look.field_72449_c * 0.1;
+                world.func_72838_d(fireball);
                
 
                         // One extra damage point per shot beyond the 10 applied above.
