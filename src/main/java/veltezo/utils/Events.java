@@ -18,8 +18,6 @@ import veltezo.entity.EntityCocValkyrie;
 import veltezo.entity.EntityCocWallBreaker;
 import veltezo.entity.EntityCocWitch;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -30,8 +28,6 @@ import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Events {
-
-	private Object worldObj;
 
 	// Saved with a witch once its four skeletons have come.
 	private static final String SKELETONS = ClashOfClans.MODID + ":skeletons";
@@ -69,7 +65,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnbombe(LivingHurtEvent event) {
+	public void spawnBombe(LivingHurtEvent event) {
 		if (!(event.entity instanceof EntityCocBalloon))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -82,7 +78,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnReinforcements4(LivingHurtEvent event) {
+	public void spawnReinforcementNorth(LivingHurtEvent event) {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -95,7 +91,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnReinforcements3(LivingHurtEvent event) {
+	public void spawnReinforcementSouth(LivingHurtEvent event) {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -108,7 +104,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnReinforcements(LivingHurtEvent event) {
+	public void spawnReinforcementWest(LivingHurtEvent event) {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -121,7 +117,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnReinforcements2(LivingHurtEvent event) {
+	public void spawnReinforcementEast(LivingHurtEvent event) {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -134,7 +130,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnSpawn(EntityJoinWorldEvent event) {
+	public void spawnSkeletonWest(EntityJoinWorldEvent event) {
 		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -147,7 +143,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnSpawn2(EntityJoinWorldEvent event) {
+	public void spawnSkeletonEast(EntityJoinWorldEvent event) {
 		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -160,7 +156,7 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void spawnSpawn3(EntityJoinWorldEvent event) {
+	public void spawnSkeletonSouth(EntityJoinWorldEvent event) {
 		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -174,7 +170,7 @@ public class Events {
 
 	// Runs after the other three and marks the witch, so that loading it again brings no more.
 	@SubscribeEvent(priority = EventPriority.LOWEST)
-	public void spawnSpawn4(EntityJoinWorldEvent event) {
+	public void spawnSkeletonNorth(EntityJoinWorldEvent event) {
 		if (!(event.entity instanceof EntityCocWitch) || event.entity.getEntityData().func_74767_n(SKELETONS))
 			return;
 		for (int i = 0; i < 1; ++i) {
@@ -188,10 +184,9 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void dropDarkelexier1(LivingDeathEvent event) {
+	public void dropDarkelexierWitch(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 1);
 		}
@@ -201,112 +196,101 @@ public class Events {
 	public void giveArmor(EntityJoinWorldEvent event) {
 		if (!(event.entity instanceof EntityCocWitch))
 			return;
-		EntityCocWitch zombie = (EntityCocWitch) event.entity;
-		zombie.func_70062_b(4, new ItemStack(Items.field_151024_Q));
+		event.entity.func_70062_b(4, new ItemStack(Items.field_151024_Q));
 	}
 
 	@SubscribeEvent
-	public void dropDarkelexier(LivingDeathEvent event) {
+	public void dropDarkelexierPigRider(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocPigRider))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier(LivingDeathEvent event) {
+	public void dropelexierBarbar(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocBarbar))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier5(LivingDeathEvent event) {
+	public void dropelexierBogenSchuetze(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocBogenSchuetze))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier6(LivingDeathEvent event) {
+	public void dropelexierMagier(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocMagier))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier1(LivingDeathEvent event) {
+	public void dropelexierDrache(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocDrache))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier15(LivingDeathEvent event) {
+	public void dropDarkelexierValkyrie(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocValkyrie))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 2);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier7(LivingDeathEvent event) {
+	public void dropelexierBalloon(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocBalloon))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 5);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier9(LivingDeathEvent event) {
+	public void dropDarkelexierGolem(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocGolem))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 2);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier10(LivingDeathEvent event) {
+	public void dropDarkelexierMinigolem(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocMinigolem))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemdunkleselexier, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropelexier11(LivingDeathEvent event) {
+	public void dropelexierGiant(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocGiant))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemelexier, 3);
 		}
 	}
 
 	@SubscribeEvent
-	public void WallBreaker(LivingDeathEvent event) {
+	public void explodeWallBreaker(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocWallBreaker))
 			return;
 		Entity entity = event.entity;
@@ -314,20 +298,18 @@ public class Events {
 	}
 
 	@SubscribeEvent
-	public void DropBow(LivingDeathEvent event) {
+	public void dropXBow(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocArcherqueen))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.ItemXBow, 1);
 		}
 	}
 
 	@SubscribeEvent
-	public void dropcore(LivingDeathEvent event) {
+	public void dropCore(LivingDeathEvent event) {
 		if (!(event.entity instanceof EntityCocBarbarianKing))
 			return;
-		Random random = new Random();
 		if (!event.entity.field_70170_p.field_72995_K) {
 			event.entityLiving.func_145779_a(ClashOfClans.Itemcore, 1);
 		}
