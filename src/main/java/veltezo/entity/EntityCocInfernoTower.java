@@ -19,7 +19,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityCocInfernoTower extends EntityMob implements IMob
 {
     private int explosionStrength = 2;
-    private static final String __OBFID = "CL_00001689";
 
     public EntityCocInfernoTower(World worldIn)
     {
@@ -61,7 +60,7 @@ public class EntityCocInfernoTower extends EntityMob implements IMob
     public void func_175454_a(boolean attacking)
     {
         // Written on the server and synced to clients through the same slot 16 read above.
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(attacking ? 1 : 0)));
+        this.field_70180_af.func_75692_b(16, (byte) (attacking ? 1 : 0));
     }
 
     public int func_175453_cd()
@@ -114,7 +113,7 @@ public class EntityCocInfernoTower extends EntityMob implements IMob
         super.func_70088_a();
         // Slot 16 must be registered here before any get or set, or the watcher has no entry to
         // read or write.
-        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+        this.field_70180_af.func_75682_a(16, (byte) 0);
     }
 
     @Override
@@ -134,7 +133,6 @@ public class EntityCocInfernoTower extends EntityMob implements IMob
     {
         private EntityCocInfernoTower parentEntity = EntityCocInfernoTower.this;
         public int field_179471_a;
-        private static final String __OBFID = "CL_00002215";
 
         /**
          * Runs only while a target is set, so tick can read the target without a null check.
@@ -158,38 +156,33 @@ public class EntityCocInfernoTower extends EntityMob implements IMob
 
         public void func_75246_d()
         {
-            EntityLivingBase entitylivingbase = this.parentEntity.func_70638_az();
-            double d0 = 10.0D;
+            EntityLivingBase target = this.parentEntity.func_70638_az();
+            double range = 10.0D;
 
-            // Squared distance is compared with d0 squared, so 10 blocks becomes 100, avoiding a
+            // Squared distance is compared with range squared, so 10 blocks becomes 100, avoiding a
             // square root.
-            if (entitylivingbase.func_70068_e(this.parentEntity) < d0 * d0 && this.parentEntity.func_70685_l(entitylivingbase))
+            if (target.func_70068_e(this.parentEntity) < range * range && this.parentEntity.func_70685_l(target))
             {
                 World world = this.parentEntity.field_70170_p;
                 ++this.field_179471_a;
 
                 if (this.field_179471_a == 1)
                 {
-                }
-
-                if (this.field_179471_a == 1)
-                {
-                    double d1 = 1.0D;
-                    Vec3 vec3 = this.parentEntity.func_70676_i(1.0F);
-                    double d2 = entitylivingbase.field_70165_t - (this.parentEntity.field_70165_t + vec3.field_72450_a * d1);
+                    Vec3 look = this.parentEntity.func_70676_i(1.0F);
+                    double dx = target.field_70165_t - (this.parentEntity.field_70165_t + look.field_72450_a);
                     // Vertical aim runs from the muzzle, half a block above the tower's mid
                     // height, to the target's mid height.
-                    double d3 = entitylivingbase.func_174813_aQ().field_72338_b + (double)(entitylivingbase.field_70131_O / 2.0F) - (0.5D + this.parentEntity.field_70163_u + (double)(this.parentEntity.field_70131_O / 2.0F));
-                    double d4 = entitylivingbase.field_70161_v - (this.parentEntity.field_70161_v + vec3.field_72449_c * d1);
+                    double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.parentEntity.field_70163_u + this.parentEntity.field_70131_O / 2.0F);
+                    double dz = target.field_70161_v - (this.parentEntity.field_70161_v + look.field_72449_c);
                     // Plays world event 1008 at the tower's position before the fireball spawns.
-                    world.func_180498_a((EntityPlayer)null, 1008, new BlockPos(this.parentEntity), 0);
-                    EntitySmallFireball entitylargefireball = new EntitySmallFireball(world, this.parentEntity, d2, d3, d4);
+                    world.func_180498_a(null, 1008, new BlockPos(this.parentEntity), 0);
+                    EntitySmallFireball fireball = new EntitySmallFireball(world, this.parentEntity, dx, dy, dz);
                     // The fireball starts one block along the look vector on x and z, matching the
-                    // offset used for d2 and d4.
-                    entitylargefireball.field_70165_t = this.parentEntity.field_70165_t + vec3.field_72450_a * d1;
-                    entitylargefireball.field_70163_u = this.parentEntity.field_70163_u + (double)(this.parentEntity.field_70131_O / 2.0F) + 0.5D;
-                    entitylargefireball.field_70161_v = this.parentEntity.field_70161_v + vec3.field_72449_c * d1;
-                    world.func_72838_d(entitylargefireball);
+                    // offset used for dx and dz.
+                    fireball.field_70165_t = this.parentEntity.field_70165_t + look.field_72450_a;
+                    fireball.field_70163_u = this.parentEntity.field_70163_u + this.parentEntity.field_70131_O / 2.0F + 0.5D;
+                    fireball.field_70161_v = this.parentEntity.field_70161_v + look.field_72449_c;
+                    world.func_72838_d(fireball);
                     // Setting -1 makes the next in range tick return the counter to 0, then 1
                     // fires again, one shot every two ticks.
                     this.field_179471_a = -1;
@@ -202,8 +195,7 @@ public class EntityCocInfernoTower extends EntityMob implements IMob
                 --this.field_179471_a;
             }
 
-            // The counter only reaches 1 before being reset to -1, so this flag stays false in the
-            // shown logic.
+            // The counter only reaches 1 before being reset to -1, so this flag stays false.
             this.parentEntity.func_175454_a(this.field_179471_a > 10);
         }
     }

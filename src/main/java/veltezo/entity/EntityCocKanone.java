@@ -46,16 +46,16 @@ public class EntityCocKanone extends EntityMob implements IRangedAttackMob {
 
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		World world = this.field_70170_p;
-		Vec3 vec3 = this.func_70676_i(1.0F);
+		Vec3 look = this.func_70676_i(1.0F);
 		// Aimed as the Inferno tower aims: from one block along the look on x and z, and half a
 		// block above mid height, to the target's mid height.
-		double d2 = target.field_70165_t - (this.field_70165_t + vec3.field_72450_a);
-		double d3 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0F) - (0.5D + this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-		double d4 = target.field_70161_v - (this.field_70161_v + vec3.field_72449_c);
-		EntitySmallFireball fireball = new EntitySmallFireball(world, this, d2, d3, d4);
-		fireball.field_70165_t = this.field_70165_t + vec3.field_72450_a;
-		fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-		fireball.field_70161_v = this.field_70161_v + vec3.field_72449_c;
+		double dx = target.field_70165_t - (this.field_70165_t + look.field_72450_a);
+		double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
+		double dz = target.field_70161_v - (this.field_70161_v + look.field_72449_c);
+		EntitySmallFireball fireball = new EntitySmallFireball(world, this, dx, dy, dz);
+		fireball.field_70165_t = this.field_70165_t + look.field_72450_a;
+		fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+		fireball.field_70161_v = this.field_70161_v + look.field_72449_c;
 		world.func_72838_d(fireball);
 	}
 }
