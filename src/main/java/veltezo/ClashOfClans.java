@@ -197,31 +197,31 @@ public class ClashOfClans  {
 		ItemStack stackBow = new ItemStack (Items.field_151031_f);
 				
 		//Rezepte
-		GameRegistry.addRecipe(stackdunkleHelmet, new Object[] {"IoI", "oIo", "   ", Character.valueOf('I'), stackItemdunkleselexier, Character.valueOf('o'), stackObsidian});
-		GameRegistry.addRecipe(stackdunkleChestplate, new Object[] {"I I", "oIo", "IoI", Character.valueOf('I'), stackItemdunkleselexier, Character.valueOf('o'), stackObsidian});
-		GameRegistry.addRecipe(stackdunkleLeggings, new Object[] {"oIo", "I I", "o o", Character.valueOf('I'), stackItemdunkleselexier, Character.valueOf('o'), stackObsidian});
-		GameRegistry.addRecipe(stackdunkleBoots, new Object[] {"   ", "o o", "I I", Character.valueOf('I'), stackItemdunkleselexier, Character.valueOf('o'), stackObsidian});
-		GameRegistry.addRecipe(stackelexierHelmet, new Object[] {"IoI", "oIo", "   ", Character.valueOf('I'), stackItemelexier, Character.valueOf('o'), stackGold});
-		GameRegistry.addRecipe(stackelexierChestplate, new Object[] {"I I", "oIo", "IoI", Character.valueOf('I'), stackItemelexier, Character.valueOf('o'), stackGold});
-		GameRegistry.addRecipe(stackelexierLeggings, new Object[] {"oIo", "I I", "o o", Character.valueOf('I'), stackItemelexier, Character.valueOf('o'), stackGold});
-		GameRegistry.addRecipe(stackelexierBoots, new Object[] {"   ", "o o", "I I", Character.valueOf('I'), stackItemelexier, Character.valueOf('o'), stackGold});		
-		GameRegistry.addRecipe(stackKanone, new Object[] {"gag", "III", "I I", Character.valueOf('I'), stackIron, Character.valueOf('a'), stackArrow, Character.valueOf('g'), stackGold, Character.valueOf('S'), stackStick});
-		GameRegistry.addRecipe(stackdarkSword, new Object[] {"oIo", "oIo", " S ", Character.valueOf('I'), stackItemdunkleselexier, Character.valueOf('o'), stackObsidian,Character.valueOf('S'), stackStick});
+		GameRegistry.addRecipe(stackdunkleHelmet, "IoI", "oIo", "   ", 'I', stackItemdunkleselexier, 'o', stackObsidian);
+		GameRegistry.addRecipe(stackdunkleChestplate, "I I", "oIo", "IoI", 'I', stackItemdunkleselexier, 'o', stackObsidian);
+		GameRegistry.addRecipe(stackdunkleLeggings, "oIo", "I I", "o o", 'I', stackItemdunkleselexier, 'o', stackObsidian);
+		GameRegistry.addRecipe(stackdunkleBoots, "   ", "o o", "I I", 'I', stackItemdunkleselexier, 'o', stackObsidian);
+		GameRegistry.addRecipe(stackelexierHelmet, "IoI", "oIo", "   ", 'I', stackItemelexier, 'o', stackGold);
+		GameRegistry.addRecipe(stackelexierChestplate, "I I", "oIo", "IoI", 'I', stackItemelexier, 'o', stackGold);
+		GameRegistry.addRecipe(stackelexierLeggings, "oIo", "I I", "o o", 'I', stackItemelexier, 'o', stackGold);
+		GameRegistry.addRecipe(stackelexierBoots, "   ", "o o", "I I", 'I', stackItemelexier, 'o', stackGold);		
+		GameRegistry.addRecipe(stackKanone, "gag", "III", "I I", 'I', stackIron, 'a', stackArrow, 'g', stackGold, 'S', stackStick);
+		GameRegistry.addRecipe(stackdarkSword, "oIo", "oIo", " S ", 'I', stackItemdunkleselexier, 'o', stackObsidian,'S', stackStick);
 		// The barbarian king and archer queen recipes share one shape. The archer queen uses bows
 		// in the corners and a core in the centre instead of obsidian and a diamond.
-		GameRegistry.addRecipe(stackbarbarianKing, new Object [] {"oEo", "EdE", "oEo", Character.valueOf('E'), stackItemdunkleselexier, Character.valueOf('o'), stackObsidian,Character.valueOf('d'), stackDiamond});
+		GameRegistry.addRecipe(stackbarbarianKing, "oEo", "EdE", "oEo", 'E', stackItemdunkleselexier, 'o', stackObsidian,'d', stackDiamond);
 		// The fire staff and lightning staff share one diagonal shape. They differ only in the
 		// elixir at the top.
-		GameRegistry.addRecipe(stackfireStaff, new Object [] {"  I", " b ", "b  ", Character.valueOf('I'), stackItemdunkleselexier, Character.valueOf('b'), stackblazeRod});
-		GameRegistry.addRecipe(stacklightningStaff, new Object [] {"  I", " b ", "b  ", Character.valueOf('I'), stackItemelexier, Character.valueOf('b'), stackblazeRod});
-		GameRegistry.addRecipe(stackKanonelv13, new Object[] {"ggg", "gIg", "ggg", Character.valueOf('I'), stackKanone, Character.valueOf('a'), stackArrow, Character.valueOf('g'), stackGold, Character.valueOf('S'), stackStick});
-		GameRegistry.addRecipe(stackArcherqueen, new Object[] {"oEo", "EdE", "oEo", Character.valueOf('E'), stackItemdunkleselexier, Character.valueOf('o'), stackBow,Character.valueOf('d'), stackCore});
+		GameRegistry.addRecipe(stackfireStaff, "  I", " b ", "b  ", 'I', stackItemdunkleselexier, 'b', stackblazeRod);
+		GameRegistry.addRecipe(stacklightningStaff, "  I", " b ", "b  ", 'I', stackItemelexier, 'b', stackblazeRod);
+		GameRegistry.addRecipe(stackKanonelv13, "ggg", "gIg", "ggg", 'I', stackKanone, 'a', stackArrow, 'g', stackGold, 'S', stackStick);
+		GameRegistry.addRecipe(stackArcherqueen, "oEo", "EdE", "oEo", 'E', stackItemdunkleselexier, 'o', stackBow,'d', stackCore);
 		// Each sword level is crafted from the previous level surrounded by eight gold. Reaching
 		// level 5 from a level 1 sword costs 4 × 8 = 32 gold.
-		GameRegistry.addRecipe(stackdarkSword2, new Object[] {"ooo", "oIo", "ooo", Character.valueOf('I'), stackdarkSword, Character.valueOf('o'), stackGold});
-		GameRegistry.addRecipe(stackdarkSword3, new Object[] {"ooo", "oIo", "ooo", Character.valueOf('I'), stackdarkSword2, Character.valueOf('o'), stackGold});
-		GameRegistry.addRecipe(stackdarkSword4, new Object[] {"ooo", "oIo", "ooo", Character.valueOf('I'), stackdarkSword3, Character.valueOf('o'), stackGold});
-		GameRegistry.addRecipe(stackdarkSword5, new Object[] {"ooo", "oIo", "ooo", Character.valueOf('I'), stackdarkSword4, Character.valueOf('o'), stackGold});	
+		GameRegistry.addRecipe(stackdarkSword2, "ooo", "oIo", "ooo", 'I', stackdarkSword, 'o', stackGold);
+		GameRegistry.addRecipe(stackdarkSword3, "ooo", "oIo", "ooo", 'I', stackdarkSword2, 'o', stackGold);
+		GameRegistry.addRecipe(stackdarkSword4, "ooo", "oIo", "ooo", 'I', stackdarkSword3, 'o', stackGold);
+		GameRegistry.addRecipe(stackdarkSword5, "ooo", "oIo", "ooo", 'I', stackdarkSword4, 'o', stackGold);	
 		
 		//Netzwerk
 		network = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
@@ -272,14 +272,14 @@ public class ClashOfClans  {
         
         // Armor goes through the helper below, which registers the item and maps its model in one
         // step.
-        registerArmorItems(dunkleHelmet, "dunkle_helmet");
-        registerArmorItems(dunkleChestplate, "dunkle_chestplate");
-        registerArmorItems(dunkleLeggings, "dunkle_leggings");
-        registerArmorItems(dunkleBoots, "dunkle_boots");     
-        registerArmorItems(elexierHelmet, "elexier_helmet");
-        registerArmorItems(elexierChestplate, "elexier_chestplate");
-        registerArmorItems(elexierLeggings, "elexier_leggings");
-        registerArmorItems(elexierBoots, "elexier_boots");     
+        registerArmorItem(dunkleHelmet, "dunkle_helmet");
+        registerArmorItem(dunkleChestplate, "dunkle_chestplate");
+        registerArmorItem(dunkleLeggings, "dunkle_leggings");
+        registerArmorItem(dunkleBoots, "dunkle_boots");     
+        registerArmorItem(elexierHelmet, "elexier_helmet");
+        registerArmorItem(elexierChestplate, "elexier_chestplate");
+        registerArmorItem(elexierLeggings, "elexier_leggings");
+        registerArmorItem(elexierBoots, "elexier_boots");     
                 
         GameRegistry.registerBlock (CocGrass, "CocGrass");
         // Item.func_150898_a looks up the item form of the block, which exists only after
@@ -341,7 +341,7 @@ public class ClashOfClans  {
 	// Registers an item and, on the client, maps its metadata-0 inventory model to a model of the
 	// same name in this mod's domain. For example, "dunkle_helmet" maps to
 	// "clashofclans:dunkle_helmet".
-	public static void registerArmorItems(Item item, String itemName)
+	public static void registerArmorItem(Item item, String itemName)
 	{
 		GameRegistry.registerItem(item, itemName);
 
