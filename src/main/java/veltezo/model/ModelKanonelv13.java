@@ -351,66 +351,64 @@ public class ModelKanonelv13 extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-  	{
-  		// Dividing by 180/pi converts degrees to radians. For example, a yaw of 90 gives 90 /
-  		// 57.2958 ≈ 1.5708. Both angles are written every frame, so nothing from an earlier call
-  		// carries over.
-  		Shape11.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape11.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape12.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape12.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape13.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape13.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape14.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape14.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape15.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape15.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape16.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape16.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape17.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape17.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape18.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape18.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape19.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape19.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape20.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape20.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape21.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape21.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape22.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape22.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape23.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape23.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape24.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape24.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape25.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape25.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape26.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape26.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape27.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape27.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape28.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape28.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape29.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape29.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape30.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape30.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape31.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape31.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape32.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape32.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape33.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape33.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape34.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape34.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape35.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape35.field_78795_f = f4 / (180F / (float)Math.PI);
-  		Shape36.field_78796_g = f3 / (180F / (float)Math.PI);
-  		Shape36.field_78795_f = f4 / (180F / (float)Math.PI);
-  	}
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    // Dividing by 180/pi converts degrees to radians. For example, a yaw of 90 gives 90 /
+    // 57.2958 ≈ 1.5708. Both angles are written every frame, so nothing from an earlier call
+    // carries over.
+    Shape11.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape11.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape12.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape12.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape13.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape13.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape14.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape14.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape15.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape15.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape16.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape16.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape17.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape17.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape18.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape18.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape19.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape19.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape20.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape20.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape21.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape21.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape22.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape22.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape23.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape23.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape24.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape24.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape25.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape25.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape26.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape26.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape27.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape27.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape28.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape28.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape29.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape29.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape30.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape30.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape31.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape31.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape32.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape32.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape33.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape33.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape34.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape34.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape35.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape35.field_78795_f = headPitch / (180F / (float)Math.PI);
+    Shape36.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    Shape36.field_78795_f = headPitch / (180F / (float)Math.PI);
   }
 
 }
