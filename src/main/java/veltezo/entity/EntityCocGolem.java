@@ -59,7 +59,7 @@ public class EntityCocGolem extends EntityMob {
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         // Retaliation outranks all nearest-target picks; the flag calls nearby allies to help, and
         // the listed class is excluded from that.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {EntityPigZombie.class}));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, EntityPigZombie.class));
         // Players are picked at the same priority as the structures, so whichever task runs first
         // keeps the target until it is lost.
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
